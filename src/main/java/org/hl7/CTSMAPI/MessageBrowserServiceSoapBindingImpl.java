@@ -7,7 +7,7 @@ package org.hl7.CTSMAPI;
  */
 public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.BrowserOperations{
     public org.hl7.cts.types.ST[] getSupportedMatchAlgorithms() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
-        return null;
+        return org.hl7.CTSMAPI.Terminology.st(org.hl7.CTSMAPI.Terminology.MATCH_ALGORITHMS);
     }
 
     /**
@@ -15,42 +15,52 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
      * them.
      */
     public org.hl7.CTSMAPI.RIMCodedAttribute[] getSupportedAttributes(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return null;
+        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().attributes, a -> a.getRimClass_name().getValue() + "." + a.getRimAttribute_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit).toArray(new org.hl7.CTSMAPI.RIMCodedAttribute[0]);
     }
 
     public org.hl7.cts.types.ST[] getSupportedVocabularyDomains(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return null;
+        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().domains, d -> d.getVocabularyDomain_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit)
+                .stream().map(org.hl7.CTSMAPI.VocabularyDomainDescription::getVocabularyDomain_name).toArray(org.hl7.cts.types.ST[]::new);
     }
 
     public org.hl7.CTSMAPI.ValueSetDescriptor[] getSupportedValueSets(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return null;
+        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().valueSets, v -> v.getValueSet_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit)
+                .stream().map(org.hl7.CTSMAPI.Terminology::descriptor).toArray(org.hl7.CTSMAPI.ValueSetDescriptor[]::new);
     }
 
     public org.hl7.CTSMAPI.CodeSystemDescriptor[] getSupportedCodeSystems(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return null;
+        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().codeSystems, c -> c.getCodeSystem_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit)
+                .stream().map(c -> new org.hl7.CTSMAPI.CodeSystemDescriptor(c.getCodeSystem_id(), c.getCodeSystem_name())).toArray(org.hl7.CTSMAPI.CodeSystemDescriptor[]::new);
     }
 
     public org.hl7.CTSMAPI.VocabularyDomainDescription lookupVocabularyDomain(org.hl7.cts.types.ST domain) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.UnknownVocabularyDomain {
-        return null;
+        org.hl7.CTSMAPI.VocabularyDomainDescription found = org.hl7.CTSMAPI.Terminology.find(org.hl7.CTSMAPI.Terminology.get().domains, d -> d.getVocabularyDomain_name().getValue(), org.hl7.CTSMAPI.Terminology.value(domain));
+        if (found == null) {
+            throw new org.hl7.CTSMAPI.UnknownVocabularyDomain("Unknown vocabulary domain: " + org.hl7.CTSMAPI.Terminology.value(domain));
+        }
+        return found;
     }
 
     public org.hl7.CTSMAPI.FullValueSetDescription lookupValueSet(org.hl7.cts.types.UID valueSetId, org.hl7.cts.types.ST valueSetName) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownValueSet, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.ValueSetNameIdMismatch {
-        return null;
+        return lookup(org.hl7.CTSMAPI.Terminology.get().valueSets, v -> v.getValueSet_id().getValue(), v -> v.getValueSet_name().getValue(), org.hl7.CTSMAPI.Terminology.value(valueSetId), org.hl7.CTSMAPI.Terminology.value(valueSetName), org.hl7.CTSMAPI.UnknownValueSet::new, org.hl7.CTSMAPI.ValueSetNameIdMismatch::new);
     }
 
     public org.hl7.CTSMAPI.CodeSystemInfo lookupCodeSystem(org.hl7.cts.types.UID codeSystemID, org.hl7.cts.types.ST codeSystemName) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.CodeSystemNameIdMismatch, org.hl7.CTSMAPI.UnknownCodeSystem {
-        return null;
+        return lookup(org.hl7.CTSMAPI.Terminology.get().codeSystems, c -> c.getCodeSystem_id().getValue(), c -> c.getCodeSystem_name().getValue(), org.hl7.CTSMAPI.Terminology.value(codeSystemID), org.hl7.CTSMAPI.Terminology.value(codeSystemName), org.hl7.CTSMAPI.UnknownCodeSystem::new, org.hl7.CTSMAPI.CodeSystemNameIdMismatch::new);
     }
 
     public org.hl7.CTSMAPI.ValueSetDescriptor lookupValueSetForDomain(org.hl7.cts.types.ST vocabularyDomain_name, org.hl7.cts.types.ST applicationContext_code) throws java.rmi.RemoteException, org.hl7.CTSMAPI.NoApplicableValueSet, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.UnknownApplicationContextCode, org.hl7.CTSMAPI.UnknownVocabularyDomain {
-        return null;
+        return org.hl7.CTSMAPI.Terminology.descriptor(org.hl7.CTSMAPI.Terminology.get().valueSetFor(vocabularyDomain_name, applicationContext_code));
     }
 
     /**
      * Returns a BL wrapper rather than a primitive boolean, so the result type can carry null.
      */
     public org.hl7.cts.types.BL isCodeInValueSet(org.hl7.cts.types.UID valueSetId, org.hl7.cts.types.ST valueSetName, org.hl7.cts.types.BL includeHeadCode, org.hl7.CTSMAPI.ConceptId codeToValidate) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownValueSet, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.ValueSetNameIdMismatch, org.hl7.CTSMAPI.UnknownConceptCode, org.hl7.CTSMAPI.UnknownCodeSystem {
-        return null;
+        org.hl7.CTSMAPI.FullValueSetDescription valueSet = lookupValueSet(valueSetId, valueSetName);
+        org.hl7.CTSMAPI.Terminology.Concept concept = org.hl7.CTSMAPI.Terminology.get().concept(org.hl7.CTSMAPI.Terminology.value(codeToValidate.getCodeSystem_id()), org.hl7.CTSMAPI.Terminology.value(codeToValidate.getConcept_code()));
+        boolean isHead = concept.codeSystem.equals(valueSet.getCodeSystem_id().getValue()) && concept.code.equals(org.hl7.CTSMAPI.Terminology.value(valueSet.getHeadCode()));
+        return new org.hl7.cts.types.BL(org.hl7.CTSMAPI.Terminology.get().isMember(valueSet, concept) || (isHead && includeHeadCode != null && includeHeadCode.isValue()));
     }
 
     /**
@@ -58,23 +68,40 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
      * this one.
      */
     public org.hl7.cts.types.ST getServiceName() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
-        return null;
+        return new org.hl7.cts.types.ST(org.hl7.CTSMAPI.Terminology.get().service[0]);
     }
 
     public org.hl7.cts.types.ST getServiceVersion() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
-        return null;
+        return new org.hl7.cts.types.ST(org.hl7.CTSMAPI.Terminology.get().service[1]);
     }
 
     public org.hl7.CTSMAPI.CTSVersionId getCTSVersion() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
-        return null;
+        String[] version = org.hl7.CTSMAPI.Terminology.get().service[4].split("\\.");
+        return new org.hl7.CTSMAPI.CTSVersionId(java.lang.Integer.parseInt(version[0]), java.lang.Integer.parseInt(version[1]));
     }
 
     public org.hl7.cts.types.ST getHL7ReleaseVersion() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
-        return null;
+        return new org.hl7.cts.types.ST(org.hl7.CTSMAPI.Terminology.get().service[3]);
     }
 
     public org.hl7.cts.types.ST getServiceDescription() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
-        return null;
+        return new org.hl7.cts.types.ST(org.hl7.CTSMAPI.Terminology.get().service[2]);
+    }
+
+    /**
+     * Finds an entry by id, else by name. An id and a name that name two different entries, or
+     * of which one is unknown, raise the mismatch fault; nothing found raises the unknown fault.
+     */
+    private static <T, U extends java.lang.Exception, M extends java.lang.Exception> T lookup(java.util.List<T> items, java.util.function.Function<T, String> id, java.util.function.Function<T, String> name, String idValue, String nameValue, java.util.function.Function<String, U> unknown, java.util.function.Function<String, M> mismatch) throws U, M {
+        T byId = org.hl7.CTSMAPI.Terminology.given(idValue) ? org.hl7.CTSMAPI.Terminology.find(items, id, idValue) : null;
+        T byName = org.hl7.CTSMAPI.Terminology.given(nameValue) ? org.hl7.CTSMAPI.Terminology.find(items, name, nameValue) : null;
+        if (org.hl7.CTSMAPI.Terminology.given(idValue) && org.hl7.CTSMAPI.Terminology.given(nameValue) && byId != byName && (byId != null || byName != null)) {
+            throw mismatch.apply("Id " + idValue + " and name " + nameValue + " do not name the same entry");
+        }
+        if (byId == null && byName == null) {
+            throw unknown.apply("Unknown id " + idValue + " or name " + nameValue);
+        }
+        return byId != null ? byId : byName;
     }
 
 }
