@@ -15,26 +15,35 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
      * them.
      */
     public org.hl7.CTSMAPI.RIMCodedAttribute[] getSupportedAttributes(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().attributes, a -> a.getRimClass_name().getValue() + "." + a.getRimAttribute_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit).toArray(new org.hl7.CTSMAPI.RIMCodedAttribute[0]);
+        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().attributes, org.hl7.CTSMAPI.Terminology.ATTRIBUTE_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit).toArray(new org.hl7.CTSMAPI.RIMCodedAttribute[0]);
     }
 
     public org.hl7.cts.types.ST[] getSupportedVocabularyDomains(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().domains, d -> d.getVocabularyDomain_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit)
-                .stream().map(org.hl7.CTSMAPI.VocabularyDomainDescription::getVocabularyDomain_name).toArray(org.hl7.cts.types.ST[]::new);
+        java.util.List<org.hl7.cts.types.ST> names = new java.util.ArrayList<>();
+        for (org.hl7.CTSMAPI.VocabularyDomainDescription domain : org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().domains, org.hl7.CTSMAPI.Terminology.DOMAIN_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
+            names.add(domain.getVocabularyDomain_name());
+        }
+        return names.toArray(new org.hl7.cts.types.ST[0]);
     }
 
     public org.hl7.CTSMAPI.ValueSetDescriptor[] getSupportedValueSets(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().valueSets, v -> v.getValueSet_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit)
-                .stream().map(org.hl7.CTSMAPI.Terminology::descriptor).toArray(org.hl7.CTSMAPI.ValueSetDescriptor[]::new);
+        java.util.List<org.hl7.CTSMAPI.ValueSetDescriptor> descriptors = new java.util.ArrayList<>();
+        for (org.hl7.CTSMAPI.FullValueSetDescription valueSet : org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().valueSets, org.hl7.CTSMAPI.Terminology.VALUE_SET_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
+            descriptors.add(org.hl7.CTSMAPI.Terminology.descriptor(valueSet));
+        }
+        return descriptors.toArray(new org.hl7.CTSMAPI.ValueSetDescriptor[0]);
     }
 
     public org.hl7.CTSMAPI.CodeSystemDescriptor[] getSupportedCodeSystems(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().codeSystems, c -> c.getCodeSystem_name().getValue(), matchText, matchAlgorithm_code, timeout, sizeLimit)
-                .stream().map(c -> new org.hl7.CTSMAPI.CodeSystemDescriptor(c.getCodeSystem_id(), c.getCodeSystem_name())).toArray(org.hl7.CTSMAPI.CodeSystemDescriptor[]::new);
+        java.util.List<org.hl7.CTSMAPI.CodeSystemDescriptor> descriptors = new java.util.ArrayList<>();
+        for (org.hl7.CTSMAPI.CodeSystemInfo codeSystem : org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().codeSystems, org.hl7.CTSMAPI.Terminology.CODE_SYSTEM_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
+            descriptors.add(new org.hl7.CTSMAPI.CodeSystemDescriptor(codeSystem.getCodeSystem_id(), codeSystem.getCodeSystem_name()));
+        }
+        return descriptors.toArray(new org.hl7.CTSMAPI.CodeSystemDescriptor[0]);
     }
 
     public org.hl7.CTSMAPI.VocabularyDomainDescription lookupVocabularyDomain(org.hl7.cts.types.ST domain) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.UnknownVocabularyDomain {
-        org.hl7.CTSMAPI.VocabularyDomainDescription found = org.hl7.CTSMAPI.Terminology.find(org.hl7.CTSMAPI.Terminology.get().domains, d -> d.getVocabularyDomain_name().getValue(), org.hl7.CTSMAPI.Terminology.value(domain));
+        org.hl7.CTSMAPI.VocabularyDomainDescription found = org.hl7.CTSMAPI.Terminology.find(org.hl7.CTSMAPI.Terminology.get().domains, org.hl7.CTSMAPI.Terminology.DOMAIN_NAME, org.hl7.CTSMAPI.Terminology.value(domain));
         if (found == null) {
             throw new org.hl7.CTSMAPI.UnknownVocabularyDomain("Unknown vocabulary domain: " + org.hl7.CTSMAPI.Terminology.value(domain));
         }
@@ -42,11 +51,11 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
     }
 
     public org.hl7.CTSMAPI.FullValueSetDescription lookupValueSet(org.hl7.cts.types.UID valueSetId, org.hl7.cts.types.ST valueSetName) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownValueSet, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.ValueSetNameIdMismatch {
-        return lookup(org.hl7.CTSMAPI.Terminology.get().valueSets, v -> v.getValueSet_id().getValue(), v -> v.getValueSet_name().getValue(), org.hl7.CTSMAPI.Terminology.value(valueSetId), org.hl7.CTSMAPI.Terminology.value(valueSetName), org.hl7.CTSMAPI.UnknownValueSet::new, org.hl7.CTSMAPI.ValueSetNameIdMismatch::new);
+        return org.hl7.CTSMAPI.Terminology.get().lookupValueSet(org.hl7.CTSMAPI.Terminology.value(valueSetId), org.hl7.CTSMAPI.Terminology.value(valueSetName));
     }
 
     public org.hl7.CTSMAPI.CodeSystemInfo lookupCodeSystem(org.hl7.cts.types.UID codeSystemID, org.hl7.cts.types.ST codeSystemName) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.CodeSystemNameIdMismatch, org.hl7.CTSMAPI.UnknownCodeSystem {
-        return lookup(org.hl7.CTSMAPI.Terminology.get().codeSystems, c -> c.getCodeSystem_id().getValue(), c -> c.getCodeSystem_name().getValue(), org.hl7.CTSMAPI.Terminology.value(codeSystemID), org.hl7.CTSMAPI.Terminology.value(codeSystemName), org.hl7.CTSMAPI.UnknownCodeSystem::new, org.hl7.CTSMAPI.CodeSystemNameIdMismatch::new);
+        return org.hl7.CTSMAPI.Terminology.get().lookupCodeSystem(org.hl7.CTSMAPI.Terminology.value(codeSystemID), org.hl7.CTSMAPI.Terminology.value(codeSystemName));
     }
 
     public org.hl7.CTSMAPI.ValueSetDescriptor lookupValueSetForDomain(org.hl7.cts.types.ST vocabularyDomain_name, org.hl7.cts.types.ST applicationContext_code) throws java.rmi.RemoteException, org.hl7.CTSMAPI.NoApplicableValueSet, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.UnknownApplicationContextCode, org.hl7.CTSMAPI.UnknownVocabularyDomain {
@@ -86,22 +95,6 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
 
     public org.hl7.cts.types.ST getServiceDescription() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
         return new org.hl7.cts.types.ST(org.hl7.CTSMAPI.Terminology.get().service[2]);
-    }
-
-    /**
-     * Finds an entry by id, else by name. An id and a name that name two different entries, or
-     * of which one is unknown, raise the mismatch fault; nothing found raises the unknown fault.
-     */
-    private static <T, U extends java.lang.Exception, M extends java.lang.Exception> T lookup(java.util.List<T> items, java.util.function.Function<T, String> id, java.util.function.Function<T, String> name, String idValue, String nameValue, java.util.function.Function<String, U> unknown, java.util.function.Function<String, M> mismatch) throws U, M {
-        T byId = org.hl7.CTSMAPI.Terminology.given(idValue) ? org.hl7.CTSMAPI.Terminology.find(items, id, idValue) : null;
-        T byName = org.hl7.CTSMAPI.Terminology.given(nameValue) ? org.hl7.CTSMAPI.Terminology.find(items, name, nameValue) : null;
-        if (org.hl7.CTSMAPI.Terminology.given(idValue) && org.hl7.CTSMAPI.Terminology.given(nameValue) && byId != byName && (byId != null || byName != null)) {
-            throw mismatch.apply("Id " + idValue + " and name " + nameValue + " do not name the same entry");
-        }
-        if (byId == null && byName == null) {
-            throw unknown.apply("Unknown id " + idValue + " or name " + nameValue);
-        }
-        return byId != null ? byId : byName;
     }
 
 }

@@ -8,6 +8,15 @@ package org.hl7.CTSMAPI;
 public class Terminology {
     public static final String[] MATCH_ALGORITHMS = {"IdenticalIgnoreCase", "StartsWithIgnoreCase", "RegularExpression"};
 
+    // The names and ids that searches and look-ups go by. They stand here because Axis reads the
+    // service classes' bytecode, and its reader fails on a class that holds a lambda.
+    public static final java.util.function.Function<org.hl7.CTSMAPI.RIMCodedAttribute, String> ATTRIBUTE_NAME = a -> a.getRimClass_name().getValue() + "." + a.getRimAttribute_name().getValue();
+    public static final java.util.function.Function<org.hl7.CTSMAPI.VocabularyDomainDescription, String> DOMAIN_NAME = d -> d.getVocabularyDomain_name().getValue();
+    public static final java.util.function.Function<org.hl7.CTSMAPI.FullValueSetDescription, String> VALUE_SET_ID = v -> v.getValueSet_id().getValue();
+    public static final java.util.function.Function<org.hl7.CTSMAPI.FullValueSetDescription, String> VALUE_SET_NAME = v -> v.getValueSet_name().getValue();
+    public static final java.util.function.Function<org.hl7.CTSMAPI.CodeSystemInfo, String> CODE_SYSTEM_ID = c -> c.getCodeSystem_id().getValue();
+    public static final java.util.function.Function<org.hl7.CTSMAPI.CodeSystemInfo, String> CODE_SYSTEM_NAME = c -> c.getCodeSystem_name().getValue();
+
     /**
      * One concept of a code system, with its parent codes and its designations by language.
      */
@@ -202,8 +211,32 @@ public class Terminology {
         return found;
     }
 
+    /**
+     * Finds an entry by id, else by name. An id and a name that name two different entries, or
+     * of which one is unknown, raise the mismatch fault; nothing found raises the unknown fault.
+     */
+    private static <T, U extends java.lang.Exception, M extends java.lang.Exception> T lookup(java.util.List<T> items, java.util.function.Function<T, String> id, java.util.function.Function<T, String> name, String idValue, String nameValue, java.util.function.Function<String, U> unknown, java.util.function.Function<String, M> mismatch) throws U, M {
+        T byId = given(idValue) ? find(items, id, idValue) : null;
+        T byName = given(nameValue) ? find(items, name, nameValue) : null;
+        if (given(idValue) && given(nameValue) && byId != byName && (byId != null || byName != null)) {
+            throw mismatch.apply("Id " + idValue + " and name " + nameValue + " do not name the same entry");
+        }
+        if (byId == null && byName == null) {
+            throw unknown.apply("Unknown id " + idValue + " or name " + nameValue);
+        }
+        return byId != null ? byId : byName;
+    }
+
+    public org.hl7.CTSMAPI.FullValueSetDescription lookupValueSet(String id, String name) throws org.hl7.CTSMAPI.UnknownValueSet, org.hl7.CTSMAPI.ValueSetNameIdMismatch {
+        return lookup(valueSets, VALUE_SET_ID, VALUE_SET_NAME, id, name, org.hl7.CTSMAPI.UnknownValueSet::new, org.hl7.CTSMAPI.ValueSetNameIdMismatch::new);
+    }
+
+    public org.hl7.CTSMAPI.CodeSystemInfo lookupCodeSystem(String id, String name) throws org.hl7.CTSMAPI.UnknownCodeSystem, org.hl7.CTSMAPI.CodeSystemNameIdMismatch {
+        return lookup(codeSystems, CODE_SYSTEM_ID, CODE_SYSTEM_NAME, id, name, org.hl7.CTSMAPI.UnknownCodeSystem::new, org.hl7.CTSMAPI.CodeSystemNameIdMismatch::new);
+    }
+
     public org.hl7.CTSMAPI.FullValueSetDescription valueSetNamed(String name) {
-        return find(valueSets, v -> v.getValueSet_name().getValue(), name);
+        return find(valueSets, VALUE_SET_NAME, name);
     }
 
     public static org.hl7.CTSMAPI.ValueSetDescriptor descriptor(org.hl7.CTSMAPI.FullValueSetDescription valueSet) {
@@ -234,7 +267,7 @@ public class Terminology {
     }
 
     public org.hl7.CTSMAPI.CodeSystemInfo codeSystem(String id) {
-        return find(codeSystems, c -> c.getCodeSystem_id().getValue(), id);
+        return find(codeSystems, CODE_SYSTEM_ID, id);
     }
 
     public Concept find(String codeSystem, String code) {

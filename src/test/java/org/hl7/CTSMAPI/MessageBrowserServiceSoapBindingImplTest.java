@@ -13,7 +13,7 @@ public class MessageBrowserServiceSoapBindingImplTest {
 
     private final MessageBrowserServiceSoapBindingImpl browser = new MessageBrowserServiceSoapBindingImpl();
 
-    static String[] values(ST[] st) {
+    public static String[] values(ST[] st) {
         return java.util.Arrays.stream(st).map(ST::getValue).toArray(String[]::new);
     }
 

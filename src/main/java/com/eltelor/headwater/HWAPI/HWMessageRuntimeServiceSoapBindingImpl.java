@@ -19,7 +19,7 @@ public class HWMessageRuntimeServiceSoapBindingImpl implements com.eltelor.headw
             try {
                 org.hl7.CTSMAPI.ValidateCodeReturn validation = runtime.validateCode(codesToTranslate[i].getVocabularyDomain_name(), source, null, null, null);
                 if (!validation.getValid().isValue()) {
-                    throw new org.hl7.CTSMAPI.UnableToTranslate(java.lang.String.join("; ", java.util.Arrays.stream(validation.getDetail()).map(org.hl7.cts.types.ST::getValue).toArray(java.lang.String[]::new)));
+                    throw new org.hl7.CTSMAPI.UnableToTranslate(validation.getDetail()[0].getValue());
                 }
                 translated[i] = new com.eltelor.headwater.HWAPI.TranslatedCode(new org.hl7.cts.types.BL(true), runtime.translateCode(vocabularyDomainNames[i], source, null, null), null);
             }

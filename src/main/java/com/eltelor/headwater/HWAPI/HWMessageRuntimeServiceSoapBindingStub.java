@@ -31,6 +31,12 @@ public class HWMessageRuntimeServiceSoapBindingStub extends org.apache.axis.clie
         catch (javax.xml.rpc.ServiceException e) {
             throw new org.apache.axis.AxisFault("Failure trying to get the Call object", e);
         }
+        // The Call carries the stub's endpoint, port name, timeout and credentials.
+        _call.setTargetEndpointAddress(super.cachedEndpoint);
+        _call.setPortName(super.cachedPortName);
+        _call.setTimeout(super.cachedTimeout);
+        _call.setUsername(super.cachedUsername);
+        _call.setPassword(super.cachedPassword);
         for (java.lang.Class beanClass : beanClasses) {
             java.lang.String namespace = beanClass.getPackage().getName().equals("org.hl7.cts.types") ? "urn://cts.hl7.org/types"
                     : beanClass.getPackage().getName().equals("org.hl7.CTSMAPI") ? "urn://hl7.org/CTSMAPI" : NAMESPACE;
