@@ -114,9 +114,7 @@ public class MessageRuntimeServiceSoapBindingImpl implements org.hl7.CTSMAPI.Run
 
     public org.hl7.CTSMAPI.ValueSetExpansion[] lookupValueSetExpansion(org.hl7.cts.types.ST vocabularyDomain_name, org.hl7.cts.types.ST applicationContext_code, org.hl7.cts.types.ST language_code, org.hl7.cts.types.BL expandAll, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.NoApplicableValueSet, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.UnknownLanguage, org.hl7.CTSMAPI.TimeoutError, org.hl7.CTSMAPI.UnknownApplicationContextCode, org.hl7.CTSMAPI.UnknownVocabularyDomain {
         org.hl7.CTSMAPI.Terminology terminology = org.hl7.CTSMAPI.Terminology.get();
-        org.hl7.CTSMAPI.FullValueSetDescription valueSet = terminology.valueSetFor(vocabularyDomain_name, applicationContext_code);
-        String codeSystem = valueSet.getCodeSystem_id().getValue();
-        return terminology.expand(terminology.children(codeSystem, org.hl7.CTSMAPI.Terminology.value(valueSet.getHeadCode())), terminology.language(language_code, codeSystem), false, isTrue(expandAll), timeout, sizeLimit);
+        return terminology.expand(terminology.valueSetFor(vocabularyDomain_name, applicationContext_code), language_code, false, isTrue(expandAll), timeout, sizeLimit);
     }
 
     /**

@@ -364,6 +364,14 @@ public class Terminology {
         return entries.toArray(new org.hl7.CTSMAPI.ValueSetExpansion[0]);
     }
 
+    /**
+     * Expands a value set from its top level: the head's children, or the concepts with no parent.
+     */
+    public org.hl7.CTSMAPI.ValueSetExpansion[] expand(org.hl7.CTSMAPI.FullValueSetDescription valueSet, org.hl7.cts.types.ST language_code, boolean includeInactive, boolean expandAll, int timeout, int sizeLimit) throws org.hl7.CTSMAPI.UnknownLanguage, org.hl7.CTSMAPI.TimeoutError {
+        String codeSystem = valueSet.getCodeSystem_id().getValue();
+        return expand(children(codeSystem, value(valueSet.getHeadCode())), language(language_code, codeSystem), includeInactive, expandAll, timeout, sizeLimit);
+    }
+
     private void expand(java.util.List<org.hl7.CTSMAPI.ValueSetExpansion> entries, java.util.List<Concept> level, String language, boolean includeInactive, boolean expandAll, long started, int timeout, int sizeLimit) throws org.hl7.CTSMAPI.TimeoutError {
         for (Concept concept : level) {
             checkTimeout(started, timeout);

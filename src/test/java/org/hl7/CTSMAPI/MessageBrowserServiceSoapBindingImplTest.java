@@ -133,6 +133,11 @@ public class MessageBrowserServiceSoapBindingImplTest {
         }
     }
 
+    @Test(expected = UnexpectedError.class)
+    public void missingDataRaisesUnexpectedError() throws Exception {
+        new Terminology(null);
+    }
+
     @Test
     public void describesTheService() throws Exception {
         assertEquals("HWAPI terminology service", browser.getServiceName().getValue());

@@ -78,8 +78,7 @@ public class HWMessageRuntimeServiceSoapBindingImpl implements com.eltelor.headw
         if (valueSet == null) {
             valueSet = terminology.valueSetFor(valueSetName, applicationContextCode);
         }
-        java.lang.String codeSystem = valueSet.getCodeSystem_id().getValue();
-        return page(terminology.expand(terminology.children(codeSystem, org.hl7.CTSMAPI.Terminology.value(valueSet.getHeadCode())), terminology.language(language, codeSystem), includeInactive != null && includeInactive.isValue(), false, 0, 0), startIndex, maxNumReturned);
+        return page(terminology.expand(valueSet, language, includeInactive != null && includeInactive.isValue(), false, 0, 0), startIndex, maxNumReturned);
     }
 
     /**
