@@ -15,12 +15,12 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
      * them.
      */
     public org.hl7.CTSMAPI.RIMCodedAttribute[] getSupportedAttributes(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
-        return org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().attributes, org.hl7.CTSMAPI.Terminology.ATTRIBUTE_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit).toArray(new org.hl7.CTSMAPI.RIMCodedAttribute[0]);
+        return org.hl7.CTSMAPI.Terminology.match(org.hl7.CTSMAPI.Terminology.get().attributes, org.hl7.CTSMAPI.Terminology.ATTRIBUTE_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit).toArray(new org.hl7.CTSMAPI.RIMCodedAttribute[0]);
     }
 
     public org.hl7.cts.types.ST[] getSupportedVocabularyDomains(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
         java.util.List<org.hl7.cts.types.ST> names = new java.util.ArrayList<>();
-        for (org.hl7.CTSMAPI.VocabularyDomainDescription domain : org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().domains, org.hl7.CTSMAPI.Terminology.DOMAIN_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
+        for (org.hl7.CTSMAPI.VocabularyDomainDescription domain : org.hl7.CTSMAPI.Terminology.match(org.hl7.CTSMAPI.Terminology.get().domains, org.hl7.CTSMAPI.Terminology.DOMAIN_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
             names.add(domain.getVocabularyDomain_name());
         }
         return names.toArray(new org.hl7.cts.types.ST[0]);
@@ -28,7 +28,7 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
 
     public org.hl7.CTSMAPI.ValueSetDescriptor[] getSupportedValueSets(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
         java.util.List<org.hl7.CTSMAPI.ValueSetDescriptor> descriptors = new java.util.ArrayList<>();
-        for (org.hl7.CTSMAPI.FullValueSetDescription valueSet : org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().valueSets, org.hl7.CTSMAPI.Terminology.VALUE_SET_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
+        for (org.hl7.CTSMAPI.FullValueSetDescription valueSet : org.hl7.CTSMAPI.Terminology.match(org.hl7.CTSMAPI.Terminology.get().valueSets, org.hl7.CTSMAPI.Terminology.VALUE_SET_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
             descriptors.add(org.hl7.CTSMAPI.Terminology.descriptor(valueSet));
         }
         return descriptors.toArray(new org.hl7.CTSMAPI.ValueSetDescriptor[0]);
@@ -36,7 +36,7 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
 
     public org.hl7.CTSMAPI.CodeSystemDescriptor[] getSupportedCodeSystems(org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
         java.util.List<org.hl7.CTSMAPI.CodeSystemDescriptor> descriptors = new java.util.ArrayList<>();
-        for (org.hl7.CTSMAPI.CodeSystemInfo codeSystem : org.hl7.CTSMAPI.Terminology.get().match(org.hl7.CTSMAPI.Terminology.get().codeSystems, org.hl7.CTSMAPI.Terminology.CODE_SYSTEM_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
+        for (org.hl7.CTSMAPI.CodeSystemInfo codeSystem : org.hl7.CTSMAPI.Terminology.match(org.hl7.CTSMAPI.Terminology.get().codeSystems, org.hl7.CTSMAPI.Terminology.CODE_SYSTEM_NAME, matchText, matchAlgorithm_code, timeout, sizeLimit)) {
             descriptors.add(new org.hl7.CTSMAPI.CodeSystemDescriptor(codeSystem.getCodeSystem_id(), codeSystem.getCodeSystem_name()));
         }
         return descriptors.toArray(new org.hl7.CTSMAPI.CodeSystemDescriptor[0]);
@@ -69,7 +69,7 @@ public class MessageBrowserServiceSoapBindingImpl implements org.hl7.CTSMAPI.Bro
         org.hl7.CTSMAPI.FullValueSetDescription valueSet = lookupValueSet(valueSetId, valueSetName);
         org.hl7.CTSMAPI.Terminology.Concept concept = org.hl7.CTSMAPI.Terminology.get().concept(org.hl7.CTSMAPI.Terminology.value(codeToValidate.getCodeSystem_id()), org.hl7.CTSMAPI.Terminology.value(codeToValidate.getConcept_code()));
         boolean isHead = concept.codeSystem.equals(valueSet.getCodeSystem_id().getValue()) && concept.code.equals(org.hl7.CTSMAPI.Terminology.value(valueSet.getHeadCode()));
-        return new org.hl7.cts.types.BL(org.hl7.CTSMAPI.Terminology.get().isMember(valueSet, concept) || (isHead && includeHeadCode != null && includeHeadCode.isValue()));
+        return new org.hl7.cts.types.BL(org.hl7.CTSMAPI.Terminology.get().isMember(valueSet, concept) || (isHead && org.hl7.CTSMAPI.Terminology.isTrue(includeHeadCode)));
     }
 
     /**

@@ -38,10 +38,10 @@ public class MessageRuntimeServiceSoapBindingImpl implements org.hl7.CTSMAPI.Run
         } else if (!terminology.isMember(valueSet, concept)) {
             detail.add("Code " + codeToValidate.getCode() + " is not in value set " + valueSet.getValueSet_name().getValue());
         }
-        if (concept != null && !concept.active && isTrue(activeConceptsOnly)) {
+        if (concept != null && !concept.active && org.hl7.CTSMAPI.Terminology.isTrue(activeConceptsOnly)) {
             detail.add("Code " + codeToValidate.getCode() + " is inactive");
         }
-        return new org.hl7.CTSMAPI.ValidateCodeReturn(new org.hl7.cts.types.BL(detail.isEmpty()), isTrue(errorCheckOnly) ? null : org.hl7.CTSMAPI.Terminology.st(detail.toArray(new String[0])));
+        return new org.hl7.CTSMAPI.ValidateCodeReturn(new org.hl7.cts.types.BL(detail.isEmpty()), org.hl7.CTSMAPI.Terminology.isTrue(errorCheckOnly) ? null : org.hl7.CTSMAPI.Terminology.st(detail.toArray(new String[0])));
     }
 
     /**
@@ -54,7 +54,7 @@ public class MessageRuntimeServiceSoapBindingImpl implements org.hl7.CTSMAPI.Run
             translated = translateCode(vocabularyDomain_name, codeToValidate, null, applicationContext_code);
         }
         catch (org.hl7.CTSMAPI.UnableToTranslate e) {
-            return new org.hl7.CTSMAPI.ValidateCodeReturn(new org.hl7.cts.types.BL(false), isTrue(errorCheckOnly) ? null : org.hl7.CTSMAPI.Terminology.st(e.getFaultString()));
+            return new org.hl7.CTSMAPI.ValidateCodeReturn(new org.hl7.cts.types.BL(false), org.hl7.CTSMAPI.Terminology.isTrue(errorCheckOnly) ? null : org.hl7.CTSMAPI.Terminology.st(e.getFaultString()));
         }
         return validateCode(vocabularyDomain_name, translated, applicationContext_code, activeConceptsOnly, errorCheckOnly);
     }
@@ -114,7 +114,7 @@ public class MessageRuntimeServiceSoapBindingImpl implements org.hl7.CTSMAPI.Run
 
     public org.hl7.CTSMAPI.ValueSetExpansion[] lookupValueSetExpansion(org.hl7.cts.types.ST vocabularyDomain_name, org.hl7.cts.types.ST applicationContext_code, org.hl7.cts.types.ST language_code, org.hl7.cts.types.BL expandAll, int timeout, int sizeLimit) throws java.rmi.RemoteException, org.hl7.CTSMAPI.NoApplicableValueSet, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.UnknownLanguage, org.hl7.CTSMAPI.TimeoutError, org.hl7.CTSMAPI.UnknownApplicationContextCode, org.hl7.CTSMAPI.UnknownVocabularyDomain {
         org.hl7.CTSMAPI.Terminology terminology = org.hl7.CTSMAPI.Terminology.get();
-        return terminology.expand(terminology.valueSetFor(vocabularyDomain_name, applicationContext_code), language_code, false, isTrue(expandAll), timeout, sizeLimit);
+        return terminology.expand(terminology.valueSetFor(vocabularyDomain_name, applicationContext_code), language_code, false, org.hl7.CTSMAPI.Terminology.isTrue(expandAll), timeout, sizeLimit);
     }
 
     /**
@@ -153,11 +153,6 @@ public class MessageRuntimeServiceSoapBindingImpl implements org.hl7.CTSMAPI.Run
 
     public org.hl7.cts.types.ST getHL7ReleaseVersion() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
         return browser.getHL7ReleaseVersion();
-    }
-
-    // A null BL counts as false.
-    private static boolean isTrue(org.hl7.cts.types.BL value) {
-        return value != null && value.isValue();
     }
 
 }

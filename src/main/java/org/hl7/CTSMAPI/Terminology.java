@@ -150,6 +150,11 @@ public class Terminology {
         return value != null && !value.isEmpty();
     }
 
+    // A null BL counts as false.
+    public static boolean isTrue(org.hl7.cts.types.BL value) {
+        return value != null && value.isValue();
+    }
+
     public static org.hl7.cts.types.ST[] st(String... values) {
         org.hl7.cts.types.ST[] st = new org.hl7.cts.types.ST[values.length];
         for (int i = 0; i < values.length; i++) {
@@ -177,7 +182,7 @@ public class Terminology {
      * The items whose names match, in their order: the whole name for IdenticalIgnoreCase and
      * RegularExpression, its start for StartsWithIgnoreCase (also taken for no algorithm).
      */
-    public <T> java.util.List<T> match(java.util.List<T> items, java.util.function.Function<T, String> name, org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
+    public static <T> java.util.List<T> match(java.util.List<T> items, java.util.function.Function<T, String> name, org.hl7.cts.types.ST matchText, org.hl7.cts.types.ST matchAlgorithm_code, int timeout, int sizeLimit) throws org.hl7.CTSMAPI.UnknownMatchAlgorithm, org.hl7.CTSMAPI.BadlyFormedMatchText, org.hl7.CTSMAPI.TimeoutError {
         long started = System.currentTimeMillis();
         String algorithm = value(matchAlgorithm_code);
         String text = value(matchText) == null ? "" : value(matchText);

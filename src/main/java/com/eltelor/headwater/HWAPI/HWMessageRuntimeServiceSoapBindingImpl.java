@@ -78,7 +78,7 @@ public class HWMessageRuntimeServiceSoapBindingImpl implements com.eltelor.headw
         if (valueSet == null) {
             valueSet = terminology.valueSetFor(valueSetName, applicationContextCode);
         }
-        return page(terminology.expand(valueSet, language, includeInactive != null && includeInactive.isValue(), false, 0, 0), startIndex, maxNumReturned);
+        return page(terminology.expand(valueSet, language, org.hl7.CTSMAPI.Terminology.isTrue(includeInactive), false, 0, 0), startIndex, maxNumReturned);
     }
 
     /**
@@ -114,7 +114,7 @@ public class HWMessageRuntimeServiceSoapBindingImpl implements com.eltelor.headw
 
     // The opposite of a flag, where a null BL counts as false.
     private static org.hl7.cts.types.BL not(org.hl7.cts.types.BL value) {
-        return new org.hl7.cts.types.BL(value == null || !value.isValue());
+        return new org.hl7.cts.types.BL(!org.hl7.CTSMAPI.Terminology.isTrue(value));
     }
 
     // Skips startIndex entries (a negative one as 0), then keeps at most maxNumReturned when it is positive.
