@@ -90,7 +90,7 @@ public class HWMessageRuntimeServiceSoapBindingStub extends org.apache.axis.clie
     }
 
     public org.hl7.CTSMAPI.ValueSetExpansion[] expandValueSetExpansionContext(byte[] expansionContext) throws java.rmi.RemoteException, org.hl7.CTSMAPI.InvalidExpansionContext, org.hl7.CTSMAPI.UnexpectedError, org.hl7.CTSMAPI.TimeoutError {
-        return (org.hl7.CTSMAPI.ValueSetExpansion[]) invoke("expandValueSetExpansionContext", org.hl7.CTSMAPI.ValueSetExpansion[].class, (java.lang.Object) expansionContext);
+        return (org.hl7.CTSMAPI.ValueSetExpansion[]) invoke("expandValueSetExpansionContext", org.hl7.CTSMAPI.ValueSetExpansion[].class, expansionContext);
     }
 
     public org.hl7.cts.types.ST getServiceName() throws java.rmi.RemoteException, org.hl7.CTSMAPI.UnexpectedError {
